@@ -1,0 +1,16 @@
+package fluff.functions.gen._boolean._boolean._long;
+
+/**
+ * Represents a function that accepts boolean, boolean, long arguments and produces a boolean result.
+ */
+@FunctionalInterface
+public interface BooleanFunc3BooleanBooleanLong {
+	/**
+	 * Invokes the function.
+	 * @param arg1 An argument.
+	 * @param arg2 An argument.
+	 * @param arg3 An argument.
+	 * @return The result.
+	 */
+	boolean invoke(boolean arg1, boolean arg2, long arg3);
+}

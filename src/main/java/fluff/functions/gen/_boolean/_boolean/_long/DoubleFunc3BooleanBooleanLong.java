@@ -1,0 +1,16 @@
+package fluff.functions.gen._boolean._boolean._long;
+
+/**
+ * Represents a function that accepts boolean, boolean, long arguments and produces a double result.
+ */
+@FunctionalInterface
+public interface DoubleFunc3BooleanBooleanLong {
+	/**
+	 * Invokes the function.
+	 * @param arg1 An argument.
+	 * @param arg2 An argument.
+	 * @param arg3 An argument.
+	 * @return The result.
+	 */
+	double invoke(boolean arg1, boolean arg2, long arg3);
+}

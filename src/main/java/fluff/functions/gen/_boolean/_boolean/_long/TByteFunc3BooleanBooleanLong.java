@@ -1,0 +1,17 @@
+package fluff.functions.gen._boolean._boolean._long;
+
+/**
+ * Represents a function that accepts boolean, boolean, long arguments and may produce a byte result.
+ */
+@FunctionalInterface
+public interface TByteFunc3BooleanBooleanLong<T extends Throwable> {
+	/**
+	 * Invokes the function.
+	 * @param arg1 An argument.
+	 * @param arg2 An argument.
+	 * @param arg3 An argument.
+	 * @return The result.
+	 * @throws T When an error occurs.
+	 */
+	byte invoke(boolean arg1, boolean arg2, long arg3) throws T;
+}

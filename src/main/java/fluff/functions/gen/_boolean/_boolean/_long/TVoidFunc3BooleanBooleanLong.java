@@ -1,0 +1,16 @@
+package fluff.functions.gen._boolean._boolean._long;
+
+/**
+ * Represents a function that accepts boolean, boolean, long arguments and produces no result.
+ */
+@FunctionalInterface
+public interface TVoidFunc3BooleanBooleanLong<T extends Throwable> {
+	/**
+	 * Invokes the function.
+	 * @param arg1 An argument.
+	 * @param arg2 An argument.
+	 * @param arg3 An argument.
+	 * @throws T When an error occurs.
+	 */
+	void invoke(boolean arg1, boolean arg2, long arg3) throws T;
+}

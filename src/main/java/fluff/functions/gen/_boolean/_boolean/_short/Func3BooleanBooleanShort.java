@@ -1,0 +1,16 @@
+package fluff.functions.gen._boolean._boolean._short;
+
+/**
+ * Represents a function that accepts boolean, boolean, short arguments and produces a R result.
+ */
+@FunctionalInterface
+public interface Func3BooleanBooleanShort<R> {
+	/**
+	 * Invokes the function.
+	 * @param arg1 An argument.
+	 * @param arg2 An argument.
+	 * @param arg3 An argument.
+	 * @return The result.
+	 */
+	R invoke(boolean arg1, boolean arg2, short arg3);
+}

@@ -1,0 +1,15 @@
+package fluff.functions.gen._boolean._boolean.obj;
+
+/**
+ * A primitive short-valued function that takes three arguments
+ *
+ * @param <T3> the third parameter type
+ * @param <E> the thrown exception type
+ */
+@FunctionalInterface
+public interface TShortFunc3BooleanBooleanObj<T3, E extends Throwable> {
+    /**
+     * Callers must catch or declare E; short arithmetic yields int and needs casting.
+     */
+    short invoke(boolean t1, boolean t2, T3 t3) throws E;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen._boolean._byte._byte;
+
+/**
+ * T is inferred at the call site, so callers only handle what the lambda throws.
+ */
+@FunctionalInterface
+public interface TCharFunc3BooleanByteByte<T extends Throwable> {
+    char invoke(boolean p1, byte p2, byte p3) throws T;
+}

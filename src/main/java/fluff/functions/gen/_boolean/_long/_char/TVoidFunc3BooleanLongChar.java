@@ -1,0 +1,12 @@
+package fluff.functions.gen._boolean._long._char;
+
+/**
+ * A function that accepts three arguments that throws an exception
+ */
+@FunctionalInterface
+public interface TVoidFunc3BooleanLongChar<T extends Throwable> {
+    /**
+     * If the body is a method call, its result is discarded, and only T can escape.
+     */
+    void invoke(boolean t, long u, char v) throws T;
+}

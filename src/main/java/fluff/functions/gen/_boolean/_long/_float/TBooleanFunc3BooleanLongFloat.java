@@ -1,0 +1,12 @@
+package fluff.functions.gen._boolean._long._float;
+
+/**
+ * A function that accepts three arguments returns a boolean that throws an exception
+ */
+@FunctionalInterface
+public interface TBooleanFunc3BooleanLongFloat<T extends Throwable> {
+    /**
+     * throws T lets the lambda throw a checked T, which callers must catch or declare.
+     */
+    boolean invoke(boolean t, long u, float v) throws T;
+}

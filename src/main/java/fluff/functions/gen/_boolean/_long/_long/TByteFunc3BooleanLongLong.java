@@ -1,0 +1,11 @@
+package fluff.functions.gen._boolean._long._long;
+
+/**
+ * Callers must catch or declare T unless T is unchecked.
+ */
+@FunctionalInterface
+public interface TByteFunc3BooleanLongLong<T extends Throwable> {
+
+    byte invoke(boolean first, long second, long third) throws T;
+
+}

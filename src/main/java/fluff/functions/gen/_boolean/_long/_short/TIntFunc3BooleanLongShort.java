@@ -1,0 +1,11 @@
+package fluff.functions.gen._boolean._long._short;
+
+/**
+ * Callers must catch or declare T unless T is unchecked.
+ */
+@FunctionalInterface
+public interface TIntFunc3BooleanLongShort<T extends Throwable> {
+
+    int invoke(boolean first, long second, short third) throws T;
+
+}

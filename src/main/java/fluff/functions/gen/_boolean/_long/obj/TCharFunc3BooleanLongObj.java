@@ -1,0 +1,10 @@
+package fluff.functions.gen._boolean._long.obj;
+
+@FunctionalInterface
+/** A function that takes 3 arguments, the first of type {@code boolean}, the second of type {@code long}, and the third of type {@code P3}, and produces a result of type {@code char}. */
+public interface TCharFunc3BooleanLongObj<P3, T extends Throwable> {
+   /**
+    * T is a type parameter, so one interface covers any thrown exception type.
+    */
+   char invoke(boolean v1, long v2, P3 v3) throws T;
+}

@@ -1,0 +1,24 @@
+package fluff.functions.gen._boolean.obj._long;
+
+/**
+ * An interface representing a function that transforms a primitive `boolean`, any object `O`,
+ * and a primitive `long` to a primitive `double` double.
+ * This interface provides a method to invoke a transformation on any type `O`,
+ * a primitive `boolean` boolean, and a primitive `long`,
+ * returning a primitive `double` double.
+ * <p>
+ * The function is denoted by the generic type `O`, representing any object.
+ */
+@FunctionalInterface
+public interface DoubleFunc3BooleanObjLong<O> {
+  /**
+   * Invokes the transformation function on a primitive `boolean`, any object `O`, and a primitive `long`.
+   * The transformation is applied to the provided parameters, returning a primitive `double` double.
+   *
+   * @param a A primitive `boolean` boolean used in the transformation.
+   * @param b The value of type `O`, any object, used in the transformation.
+   * @param c A primitive `long` used in the transformation.
+   * @return The transformed primitive `double` double resulting from the transformation.
+   */
+  double invoke(boolean a, O b, long c);
+}

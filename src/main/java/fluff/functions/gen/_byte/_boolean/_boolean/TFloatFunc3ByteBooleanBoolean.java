@@ -1,0 +1,9 @@
+package fluff.functions.gen._byte._boolean._boolean;
+
+/**
+ * Returns a float and may throw T; callers must handle or propagate it.
+ */
+@FunctionalInterface
+public interface TFloatFunc3ByteBooleanBoolean<T extends Throwable> {
+    float invoke(byte arg1, boolean arg2, boolean arg3) throws T;
+}

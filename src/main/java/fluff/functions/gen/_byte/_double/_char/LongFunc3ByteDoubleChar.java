@@ -1,0 +1,19 @@
+package fluff.functions.gen._byte._double._char;
+
+/**
+ * A function that accepts 3 arguments and produces a long result.
+ */
+@FunctionalInterface
+public interface LongFunc3ByteDoubleChar {
+
+    /**
+     * Invokes this function with the given arguments.
+     *
+     * @param first the first argument
+     * @param second the second argument
+     * @param third the third argument
+     * @return the function result
+     */
+    long invoke(byte first, double second, char third);
+
+}

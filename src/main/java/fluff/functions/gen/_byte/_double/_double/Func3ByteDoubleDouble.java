@@ -1,0 +1,21 @@
+package fluff.functions.gen._byte._double._double;
+
+/**
+ * A function that accepts 3 arguments and produces a result.
+ *
+ * @param <R> the result type
+ */
+@FunctionalInterface
+public interface Func3ByteDoubleDouble<R> {
+
+    /**
+     * Invokes this function with the given arguments.
+     *
+     * @param first the first argument
+     * @param second the second argument
+     * @param third the third argument
+     * @return the function result
+     */
+    R invoke(byte first, double second, double third);
+
+}

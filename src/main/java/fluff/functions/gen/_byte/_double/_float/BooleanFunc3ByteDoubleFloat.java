@@ -1,0 +1,19 @@
+package fluff.functions.gen._byte._double._float;
+
+/**
+ * A function that accepts 3 arguments and produces a boolean result.
+ */
+@FunctionalInterface
+public interface BooleanFunc3ByteDoubleFloat {
+
+    /**
+     * Invokes this function with the given arguments.
+     *
+     * @param first the first argument
+     * @param second the second argument
+     * @param third the third argument
+     * @return the function result
+     */
+    boolean invoke(byte first, double second, float third);
+
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen._byte._int;
+
+@FunctionalInterface
+public interface TFloatFunc2ByteInt<T extends Throwable> {
+    /**
+     * Ints above 16777216 in magnitude may round when converted to float.
+     */
+    float invoke(byte _0, int _1) throws T;
+}

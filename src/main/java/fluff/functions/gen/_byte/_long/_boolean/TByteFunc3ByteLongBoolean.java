@@ -1,0 +1,22 @@
+package fluff.functions.gen._byte._long._boolean;
+
+/**
+ * TByteFunc3ByteLongBoolean
+ *
+ * @param <T> the throws type of the function
+ */
+@FunctionalInterface
+public interface TByteFunc3ByteLongBoolean<T extends Throwable> {
+    
+    /**
+     * Invokes this function.
+     *
+     * @param first the first argument
+     * @param second the second argument
+     * @param third the third argument
+     * @return the return value of this function
+     * @throws T the throws type of the function
+     */
+    byte invoke(byte first, long second, boolean third) throws T;
+    
+}

@@ -1,0 +1,19 @@
+package fluff.functions.gen._byte._long._byte;
+
+/**
+ * LongFunc3ByteLongByte
+ */
+@FunctionalInterface
+public interface LongFunc3ByteLongByte {
+    
+    /**
+     * Invokes this function.
+     *
+     * @param first the first argument
+     * @param second the second argument
+     * @param third the third argument
+     * @return the return value of this function
+     */
+    long invoke(byte first, long second, byte third);
+    
+}

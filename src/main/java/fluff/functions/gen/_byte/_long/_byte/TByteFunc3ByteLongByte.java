@@ -1,0 +1,22 @@
+package fluff.functions.gen._byte._long._byte;
+
+/**
+ * TByteFunc3ByteLongByte
+ *
+ * @param <T> the throws type of the function
+ */
+@FunctionalInterface
+public interface TByteFunc3ByteLongByte<T extends Throwable> {
+    
+    /**
+     * Invokes this function.
+     *
+     * @param first the first argument
+     * @param second the second argument
+     * @param third the third argument
+     * @return the return value of this function
+     * @throws T the throws type of the function
+     */
+    byte invoke(byte first, long second, byte third) throws T;
+    
+}

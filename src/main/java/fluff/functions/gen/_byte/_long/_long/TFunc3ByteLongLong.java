@@ -1,0 +1,24 @@
+package fluff.functions.gen._byte._long._long;
+
+/**
+ *  Represents an operation that accepts three arguments and produces a result.
+ *
+ * @param <R> The return type
+ * @param <T> the type of error thrown
+ */
+@FunctionalInterface
+public interface TFunc3ByteLongLong<R, T extends Throwable> {
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param
+     *        first the first argument
+     * @param
+     *        second the second argument
+     * @param
+     *        third the third argument
+     * @return the function result
+     */
+    R invoke(byte first, long second, long third) throws T;
+}

@@ -1,0 +1,21 @@
+package fluff.functions.gen._byte._long._short;
+
+/**
+ * Represents an operation that accepts three arguments and produces a short-valued result.
+ */
+@FunctionalInterface
+public interface ShortFunc3ByteLongShort {
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param
+     *        first the first argument
+     * @param
+     *        second the second argument
+     * @param
+     *        third the third argument
+     * @return the function result
+     */
+    short invoke(byte first, long second, short third);
+}

@@ -1,0 +1,23 @@
+package fluff.functions.gen._byte._long._short;
+
+/**
+ * Represents a short-producing  operation that accepts three arguments.
+ *
+ * @param <T> the type of error thrown
+ */
+@FunctionalInterface
+public interface TShortFunc3ByteLongShort<T extends Throwable> {
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param
+     *        first the first argument
+     * @param
+     *        second the second argument
+     * @param
+     *        third the third argument
+     * @return the function result
+     */
+    short invoke(byte first, long second, short third) throws T;
+}

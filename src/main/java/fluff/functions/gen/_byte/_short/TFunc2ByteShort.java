@@ -1,0 +1,15 @@
+package fluff.functions.gen._byte._short;
+
+/**
+ * A function that accepts a {@code byte} value, a {@code short} value, and returns an object-valued result.
+ *   Throws the specified checked exception, if any.
+ */
+@FunctionalInterface
+public interface TFunc2ByteShort<R, T extends Throwable> {
+    
+    /**
+     * With T bound to a RuntimeException, callers need no catch or throws.
+     */
+    R invoke(byte value, short arg2) throws T;
+    
+}

@@ -1,0 +1,15 @@
+package fluff.functions.gen._byte._short;
+
+/**
+ * A function that accepts a {@code byte} value, a {@code short} value, and returns a {@code long} value.
+ *   Throws the specified checked exception, if any.
+ */
+@FunctionalInterface
+public interface TLongFunc2ByteShort<T extends Throwable> {
+    
+    /**
+     * Checked T reaches the caller; int arithmetic widens to long implicitly.
+     */
+    long invoke(byte value, short arg2) throws T;
+    
+}

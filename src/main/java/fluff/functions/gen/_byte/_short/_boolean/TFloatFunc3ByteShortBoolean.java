@@ -1,0 +1,16 @@
+package fluff.functions.gen._byte._short._boolean;
+
+/**
+ * A function that accepts a {@code byte} value, a {@code short} value, a {@code boolean} value, 
+ *   and returns a {@code float} value.
+ *   Throws the specified checked exception, if any.
+ */
+@FunctionalInterface
+public interface TFloatFunc3ByteShortBoolean<T extends Throwable> {
+    
+    /**
+     * T propagates to the caller; int results widen to float without a cast.
+     */
+    float invoke(byte value, short arg2, boolean arg3) throws T;
+    
+}

@@ -1,0 +1,22 @@
+package fluff.functions.gen._byte.obj._double;
+
+/**
+ * Represents a function that accepts three arguments and returns no result.
+ * This is the {@code void} returning specialization that may throw {@code T}.
+ *
+ * <p>This is a functional interface whose functional method is
+ * {@link #invoke(byte, Object, double)}.
+ */
+@FunctionalInterface
+public interface TVoidFunc3ByteObjDouble<P2, T extends Throwable> {
+
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param t the first function argument
+     * @param u the second function argument
+     * @param i the third function argument
+     */
+    void invoke(byte t, P2 u,double i) throws T;
+
+}

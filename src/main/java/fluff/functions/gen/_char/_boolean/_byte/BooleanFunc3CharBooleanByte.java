@@ -1,0 +1,19 @@
+package fluff.functions.gen._char._boolean._byte;
+
+/**
+*
+* Represents a function that accepts a char, boolean and an byte value and produces a boolean result. 
+*
+*/
+@FunctionalInterface
+public interface BooleanFunc3CharBooleanByte{
+	/**
+	* Invokes the function. 
+	*
+	* @param value0 A char value.
+	* @param value1 A boolean value.
+	* @param value2 An byte value.
+	* @return A boolean result.
+	*/
+	boolean invoke(char value0, boolean value1, byte value2);
+}

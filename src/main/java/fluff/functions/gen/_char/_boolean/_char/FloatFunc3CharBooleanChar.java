@@ -1,0 +1,19 @@
+package fluff.functions.gen._char._boolean._char;
+
+/**
+*
+* Represents a function that accepts a char, boolean and an char value and produces a float result. 
+*
+*/
+@FunctionalInterface
+public interface FloatFunc3CharBooleanChar{
+	/**
+	* Invokes the function. 
+	*
+	* @param value0 A char value.
+	* @param value1 A boolean value.
+	* @param value2 An char value.
+	* @return A float result.
+	*/
+	float invoke(char value0, boolean value1, char value2);
+}

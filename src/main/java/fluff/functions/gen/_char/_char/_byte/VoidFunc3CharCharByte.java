@@ -1,0 +1,12 @@
+package fluff.functions.gen._char._char._byte;
+
+/**
+ * Represents a function that accepts two char and one byte arguments and produces void (no result).
+ */
+@FunctionalInterface
+public interface VoidFunc3CharCharByte {
+	/**
+	 * There is no result and no checked exception, so this is used for side effects only.
+	 */
+	void invoke(char c1, char c2, byte p3);
+}

@@ -1,0 +1,13 @@
+package fluff.functions.gen._char._char._char;
+
+/**
+ * Represents a function that accepts two char and one char arguments and produces a short result. May throw any
+ * {@link Throwable} type.
+ */
+@FunctionalInterface
+public interface TShortFunc3CharCharChar<T extends Throwable> {
+	/**
+	 * Throwing T means no short value is produced.
+	 */
+	short invoke(char c1, char c2, char p3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen._char._float._int;
+
+@SuppressWarnings ( "all" )
+@FunctionalInterface
+public interface VoidFunc3CharFloatInt
+{
+  // Only statement expressions are valid bodies; a bare p2 + 1 is rejected.
+  void invoke( char p0, float p1, int p2 );
+}

@@ -1,0 +1,18 @@
+package fluff.functions.gen._char._short;
+
+/**
+ * A function that accepts a {@code char} and a
+ * {@code short}, and produces a result, allowing any class derived from
+ * {@link Throwable} to be thrown from the function.
+ *
+ * @param <T> The type of {@link Throwable} that may be thrown from
+ *            the function.
+ */
+@FunctionalInterface
+public interface TByteFunc2CharShort<T extends Throwable> {
+    /**
+     * Only T or unchecked exceptions may escape, and a byte result needs an explicit cast.
+     */
+    byte invoke(char param0, short param1) throws T;
+
+}

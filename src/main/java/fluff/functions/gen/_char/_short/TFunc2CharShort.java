@@ -1,0 +1,18 @@
+package fluff.functions.gen._char._short;
+
+/**
+ * A function that accepts a {@code char} and a
+ * {@code short}, and produces a result, allowing any class derived from
+ * {@link Throwable} to be thrown from the function.
+ *
+ * @param <T> The type of {@link Throwable} that may be thrown from
+ *            the function.
+ */
+@FunctionalInterface
+public interface TFunc2CharShort<R, T extends Throwable> {
+    /**
+     * R comes before T in the type parameters, so explicit arguments list the result first.
+     */
+    R invoke(char param0, short param1) throws T;
+
+}

@@ -1,0 +1,18 @@
+package fluff.functions.gen._char._short._boolean;
+
+/**
+ * A function that accepts a {@code char}, a {@code short}
+ * and a {@code boolean}, and produces a result, allowing any class
+ * derived from {@link Throwable} to be thrown from the function.
+ *
+ * @param <T> The type of {@link Throwable} that may be thrown from
+ *            the function.
+ */
+@FunctionalInterface
+public interface TFloatFunc3CharShortBoolean<T extends Throwable> {
+    /**
+     * If the lambda throws two checked exception types, T must be their common supertype.
+     */
+    float invoke(char param0, short param1, boolean param2) throws T;
+
+}

@@ -1,0 +1,19 @@
+package fluff.functions.gen._char._short._boolean;
+
+/**
+ * A function that accepts a {@code char}, a {@code short}
+ * and a {@code boolean}, and produces a result, allowing any class
+ * derived from {@link Throwable} to be thrown from the function.
+ *
+ * @param <T> The type of {@link Throwable} that may be thrown from
+ *            the function.
+ */
+@FunctionalInterface
+public interface TFunc3CharShortBoolean<R, T extends Throwable> {
+    /**
+     * Type arguments list R before T, e.g. TFunc3CharShortBoolean<String, IOException> in explicit
+     * declarations.
+     */
+    R invoke(char param0, short param1, boolean param2) throws T;
+
+}

@@ -1,0 +1,18 @@
+package fluff.functions.gen._char._short._byte;
+
+/**
+ * A function that accepts a {@code char}, a {@code short}
+ * and a {@code byte}, and produces a result, allowing any class
+ * derived from {@link Throwable} to be thrown from the function.
+ *
+ * @param <T> The type of {@link Throwable} that may be thrown from
+ *            the function.
+ */
+@FunctionalInterface
+public interface TDoubleFunc3CharShortByte<T extends Throwable> {
+    /**
+     * Choosing an unchecked T lets callers skip try blocks and throws clauses entirely.
+     */
+    double invoke(char param0, short param1, byte param2) throws T;
+
+}

@@ -1,0 +1,14 @@
+package fluff.functions.gen._char._short.obj;
+
+/**
+ * Represents an operation that accepts two primitive arguments and an object reference and produces a int-valued result.
+ */
+@FunctionalInterface
+public interface TIntFunc3CharShortObj<P3, T extends Throwable> {
+
+    /**
+     * Invokes the operation with the specified arguments.
+     *
+     */
+    int invoke(char p1, short p2, P3 p3) throws T;
+}

@@ -1,0 +1,14 @@
+package fluff.functions.gen._char.obj;
+
+/**
+ * Represents an operation that accepts a char argument and an object reference and produces a double-valued result.
+ */
+@FunctionalInterface
+public interface DoubleFunc2CharObj<P2> {
+
+    /**
+     * Invokes the operation with the specified arguments.
+     *
+     */
+    double invoke(char p1, P2 p2);
+}

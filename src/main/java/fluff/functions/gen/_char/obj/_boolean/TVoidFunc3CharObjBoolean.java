@@ -1,0 +1,14 @@
+package fluff.functions.gen._char.obj._boolean;
+
+/**
+ * Represents an operation that accepts two primitive arguments and an object reference and returns no result.
+ */
+@FunctionalInterface
+public interface TVoidFunc3CharObjBoolean<P2, T extends Throwable> {
+
+    /**
+     * Invokes the operation with the specified arguments.
+     *
+     */
+    void invoke(char p1, P2 p2, boolean p3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen._double;
+
+/**
+ * The byte result; callers must catch or declare T.
+ */
+@FunctionalInterface
+public interface TByteFunc1Double<T extends Throwable> {
+  byte invoke(double value) throws T;
+}

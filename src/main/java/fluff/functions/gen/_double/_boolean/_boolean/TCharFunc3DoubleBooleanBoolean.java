@@ -1,0 +1,17 @@
+package fluff.functions.gen._double._boolean._boolean;
+
+/**
+ * A char-producing functional interface that receives a double, a boolean, and a boolean value, and may throw an exception.
+ */
+@FunctionalInterface
+public interface TCharFunc3DoubleBooleanBoolean<T extends Throwable> {
+    /**
+     * A char-producing functional interface that receives a double, a boolean, and a boolean value, and may throw an exception.
+     *
+     * @param _double A double value.
+     * @param _boolean A boolean value.
+     * @param _boolean2 A boolean value.
+     * @return The receiving char.
+     */
+    char invoke(double _double, boolean _boolean, boolean _boolean2) throws T;
+}

@@ -1,0 +1,16 @@
+package fluff.functions.gen._double._boolean._boolean;
+
+/**
+ * A functional interface that receives a double, a boolean, and a boolean value.
+ */
+@FunctionalInterface
+public interface VoidFunc3DoubleBooleanBoolean {
+    /**
+     * A functional interface that receives a double, a boolean, and a boolean value.
+     *
+     * @param _double A double value.
+     * @param _boolean A boolean value.
+     * @param _boolean2 A boolean value.
+     */
+    void invoke(double _double, boolean _boolean, boolean _boolean2);
+}

@@ -1,0 +1,10 @@
+package fluff.functions.gen._double._byte._float;
+
+/**
+ * Both the boxed result R and the checked exception type T are chosen per use.
+ */
+@FunctionalInterface
+public interface TFunc3DoubleByteFloat<R, T extends Throwable>
+{
+    R invoke(final double t, final byte u, final float f) throws T;
+}

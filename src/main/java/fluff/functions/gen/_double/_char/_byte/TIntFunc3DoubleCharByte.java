@@ -1,0 +1,19 @@
+package fluff.functions.gen._double._char._byte;
+
+/**
+ * Adaptation of {@link java.util.function.Function}
+ * with an throwable exception and
+ * three parameters
+ *
+ * @param <T> throwable type
+ */
+@SuppressWarnings("unused")
+@FunctionalInterface
+public interface TIntFunc3DoubleCharByte<T extends Throwable> {
+
+    /**
+     * When T is a RuntimeException subtype, calls need no try block or throws clause.
+     */
+    int invoke(double arg1, char arg2, byte arg3) throws T;
+
+}

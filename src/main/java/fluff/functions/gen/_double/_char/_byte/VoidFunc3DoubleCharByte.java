@@ -1,0 +1,16 @@
+package fluff.functions.gen._double._char._byte;
+
+/**
+ * Adaptation of {@link java.lang.Runnable}
+ * with three parameters
+ */
+@SuppressWarnings("unused")
+@FunctionalInterface
+public interface VoidFunc3DoubleCharByte {
+
+    /**
+     * Expression lambdas such as a method call are allowed; their value is discarded.
+     */
+    void invoke(double arg1, char arg2, byte arg3);
+
+}

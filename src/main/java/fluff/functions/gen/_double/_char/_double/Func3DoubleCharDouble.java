@@ -1,0 +1,18 @@
+package fluff.functions.gen._double._char._double;
+
+/**
+ * Adaptation of {@link java.util.function.Function}
+ * with three parameters
+ *
+ * @param <R> return type
+ */
+@SuppressWarnings("unused")
+@FunctionalInterface
+public interface Func3DoubleCharDouble<R> {
+
+    /**
+     * Primitive results autobox to their wrapper type when R is a wrapper type.
+     */
+    R invoke(double arg1, char arg2, double arg3);
+
+}

@@ -1,0 +1,19 @@
+package fluff.functions.gen._double._char._double;
+
+/**
+ * Adaptation of {@link java.lang.Runnable}
+ * with an throwable exception and
+ * three parameters
+ *
+ * @param <T> throwable type
+ */
+@SuppressWarnings("unused")
+@FunctionalInterface
+public interface TVoidFunc3DoubleCharDouble<T extends Throwable> {
+
+    /**
+     * There is no result, so only side effects matter; T propagates to the caller.
+     */
+    void invoke(double arg1, char arg2, double arg3) throws T;
+
+}

@@ -1,0 +1,12 @@
+package fluff.functions.gen._double._float._float;
+
+/**
+ * Base for functions of type {@code char invoke(double, float, float)}
+ */
+@FunctionalInterface
+public interface CharFunc3DoubleFloatFloat {
+  /**
+   * The char result is unsigned, so it ranges 0 to 65535 and is never negative.
+   */
+  char invoke(double p1, float p2, float p3);
+}

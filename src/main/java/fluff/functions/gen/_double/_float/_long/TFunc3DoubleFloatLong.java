@@ -1,0 +1,14 @@
+package fluff.functions.gen._double._float._long;
+
+/**
+ * Base for functions of type {@code R invoke(double, float, long)}
+ *
+ * @param <R> Return value type
+ */
+@FunctionalInterface
+public interface TFunc3DoubleFloatLong<R, T extends Throwable> {
+  /**
+   * Callers must catch or declare T; R carries the value when no throw occurs.
+   */
+  R invoke(double p1, float p2, long p3) throws T;
+}

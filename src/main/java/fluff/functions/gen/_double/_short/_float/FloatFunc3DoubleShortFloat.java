@@ -1,0 +1,14 @@
+package fluff.functions.gen._double._short._float;
+
+/**
+ * An operation that takes a double, a short and a float and returns a float
+ */
+@FunctionalInterface
+public interface FloatFunc3DoubleShortFloat {
+
+    /**
+     * Invokes the operation
+     */
+    float invoke(double value1, short value2, float value3);
+
+}

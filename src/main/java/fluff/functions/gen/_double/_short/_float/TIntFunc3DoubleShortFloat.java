@@ -1,0 +1,17 @@
+package fluff.functions.gen._double._short._float;
+
+/**
+ * An operation that takes a double, a short and a float, returns an int and may throw
+ *
+ * @param <T>
+ *     The type of throwable
+ */
+@FunctionalInterface
+public interface TIntFunc3DoubleShortFloat<T extends java.lang.Throwable> {
+
+    /**
+     * Invokes the operation
+     */
+    int invoke(double value1, short value2, float value3) throws T;
+
+}

@@ -1,0 +1,17 @@
+package fluff.functions.gen._double._short._long;
+
+/**
+ * An operation that takes a double, a short and a long, returns a float and may throw
+ *
+ * @param <T>
+ *     The type of throwable
+ */
+@FunctionalInterface
+public interface TFloatFunc3DoubleShortLong<T extends java.lang.Throwable> {
+
+    /**
+     * Invokes the operation
+     */
+    float invoke(double value1, short value2, long value3) throws T;
+
+}

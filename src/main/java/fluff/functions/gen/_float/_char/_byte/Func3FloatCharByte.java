@@ -1,0 +1,20 @@
+package fluff.functions.gen._float._char._byte;
+
+/**
+ * Three arguments function representing (float, char, byte) -&gt; R
+ *
+ * @param <R> the result type
+ */
+@FunctionalInterface
+public interface Func3FloatCharByte<R> {
+
+	/**
+	 * Applies this function to the given arguments.
+	 *
+	 * @param floatArg first function argument
+	 * @param charArg second function argument
+	 * @param byteArg third function argument
+	 * @return the function result
+	 */
+	R invoke(float floatArg, char charArg, byte byteArg);
+}

@@ -1,0 +1,17 @@
+package fluff.functions.gen._float._char._byte;
+
+/**
+ * Three arguments function representing (float, char, byte) -&gt; void
+ */
+@FunctionalInterface
+public interface VoidFunc3FloatCharByte {
+
+	/**
+	 * Applies this function to the given arguments.
+	 *
+	 * @param floatArg first function argument
+	 * @param charArg second function argument
+	 * @param byteArg third function argument
+	 */
+	void invoke(float floatArg, char charArg, byte byteArg);
+}

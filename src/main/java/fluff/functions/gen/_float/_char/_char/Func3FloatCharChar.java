@@ -1,0 +1,20 @@
+package fluff.functions.gen._float._char._char;
+
+/**
+ * Three arguments function representing (float, char, char) -&gt; R
+ *
+ * @param <R> the result type
+ */
+@FunctionalInterface
+public interface Func3FloatCharChar<R> {
+
+	/**
+	 * Applies this function to the given arguments.
+	 *
+	 * @param floatArg first function argument
+	 * @param charArg second function argument
+	 * @param charArg2 third function argument
+	 * @return the function result
+	 */
+	R invoke(float floatArg, char charArg, char charArg2);
+}

@@ -1,0 +1,18 @@
+package fluff.functions.gen._float._char._double;
+
+/**
+ * Three arguments function representing (float, char, double) -&gt; short
+ */
+@FunctionalInterface
+public interface ShortFunc3FloatCharDouble {
+
+	/**
+	 * Applies this function to the given arguments.
+	 *
+	 * @param floatArg first function argument
+	 * @param charArg second function argument
+	 * @param doubleArg third function argument
+	 * @return the function result
+	 */
+	short invoke(float floatArg, char charArg, double doubleArg);
+}

@@ -1,0 +1,22 @@
+package fluff.functions.gen._float._char._double;
+
+/**
+ * Three arguments throwing function representing (float, char, double) -&gt; R
+ *
+ * @param <R> the result type
+ * @param <T> the exception throwing type
+ */
+@FunctionalInterface
+public interface TFunc3FloatCharDouble<R, T extends Throwable> {
+
+	/**
+	 * Applies this function to the given arguments.
+	 *
+	 * @param floatArg first function argument
+	 * @param charArg second function argument
+	 * @param doubleArg third function argument
+	 * @return the function result
+	 * @throws T throws a T
+	 */
+	R invoke(float floatArg, char charArg, double doubleArg) throws T;
+}

@@ -1,0 +1,20 @@
+package fluff.functions.gen._float._char._double;
+
+/**
+ * Three arguments throwing function representing (float, char, double) -&gt; void
+ *
+ * @param <T> the exception throwing type
+ */
+@FunctionalInterface
+public interface TVoidFunc3FloatCharDouble<T extends Throwable> {
+
+	/**
+	 * Applies this function to the given arguments.
+	 *
+	 * @param floatArg first function argument
+	 * @param charArg second function argument
+	 * @param doubleArg third function argument
+	 * @throws T throws a T
+	 */
+	void invoke(float floatArg, char charArg, double doubleArg) throws T;
+}

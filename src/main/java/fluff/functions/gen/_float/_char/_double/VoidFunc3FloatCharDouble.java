@@ -1,0 +1,17 @@
+package fluff.functions.gen._float._char._double;
+
+/**
+ * Three arguments function representing (float, char, double) -&gt; void
+ */
+@FunctionalInterface
+public interface VoidFunc3FloatCharDouble {
+
+	/**
+	 * Applies this function to the given arguments.
+	 *
+	 * @param floatArg first function argument
+	 * @param charArg second function argument
+	 * @param doubleArg third function argument
+	 */
+	void invoke(float floatArg, char charArg, double doubleArg);
+}

@@ -1,0 +1,17 @@
+package fluff.functions.gen._float._char._long;
+
+/**
+ * <p>
+ * Represents a function that accepts (float, char, long) arguments and produces a reference result.
+ *
+ * @param <R> The return type of the function.
+ */
+@FunctionalInterface
+public interface Func3FloatCharLong<R> {
+    
+    /**
+     * Primitive results are autoboxed when R is the matching wrapper type.
+     */
+    R invoke(float first, char second, long third);
+    
+}

@@ -1,0 +1,10 @@
+package fluff.functions.gen._float._double._float;
+
+/**
+ * The result is an unsigned 16-bit char rather than a boxed Character.
+ */
+@FunctionalInterface
+public interface CharFunc3FloatDoubleFloat
+{
+    char invoke(float arg0, double arg1, float arg2);
+}

@@ -1,0 +1,23 @@
+package fluff.functions.gen._float._double.obj;
+
+/**
+ * A {@code (float)->(double)->(P3)->R} throwable functional interface
+ *
+ * @param <R>  return value type
+ * @param <P3> third type argument
+ * @param <T>  throwable
+ */
+@FunctionalInterface
+public interface TFunc3FloatDoubleObj<R, P3, T extends Throwable> {
+
+    /**
+     * Invokes this throwable functional interface
+     *
+     * @param arg0 first argument
+     * @param arg1 second argument
+     * @param arg2 third argument
+     * @return the result of this function when applied to its arguments
+     * @throws T possible throwable
+     */
+    R invoke(float arg0, double arg1, P3 arg2) throws T;
+}

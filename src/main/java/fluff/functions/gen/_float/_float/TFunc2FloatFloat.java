@@ -1,0 +1,22 @@
+package fluff.functions.gen._float._float;
+
+/**
+ * A {@code (float)->(float)->R} throwable functional interface
+ *
+ * @param <R> return value type
+ * @param <T> throwable
+ *
+ */
+@FunctionalInterface
+public interface TFunc2FloatFloat<R, T extends Throwable> {
+
+    /**
+     * Invokes this throwable functional interface
+     *
+     * @param arg0 first argument
+     * @param arg1 second argument
+     * @return the result of this function when applied to its arguments
+     * @throws T possible throwable
+     */
+    R invoke(float arg0, float arg1) throws T;
+}

@@ -1,0 +1,22 @@
+package fluff.functions.gen._float._float._boolean;
+
+/**
+ * A {@code (float)->(float)->(boolean)->boolean} (predicate-style) throwable functional interface
+ *
+ * @param <T> throwable
+ *
+ */
+@FunctionalInterface
+public interface TBooleanFunc3FloatFloatBoolean<T extends Throwable> {
+
+    /**
+     * Invokes this throwable functional interface
+     *
+     * @param arg0 first argument
+     * @param arg1 second argument
+     * @param arg2 third argument
+     * @return the result of this predicate-style function when applied to its arguments
+     * @throws T possible throwable
+     */
+    boolean invoke(float arg0, float arg1, boolean arg2) throws T;
+}

@@ -1,0 +1,13 @@
+package fluff.functions.gen._float._float._long;
+
+/**
+ * A {@code double}-valued 3-argument {@code float}, {@code float} and {@code long} function that can throw a
+ * {@code T}. In case of exception, {@code T} should be the last type parameter.
+ */
+@FunctionalInterface
+public interface TDoubleFunc3FloatFloatLong<T extends Throwable> {
+   /**
+    * Lambdas that throw no checked exception infer T as RuntimeException.
+    */
+   double invoke(float first, float second, long third) throws T;
+}

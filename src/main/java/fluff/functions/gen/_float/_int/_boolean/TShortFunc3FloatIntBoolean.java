@@ -1,0 +1,18 @@
+package fluff.functions.gen._float._int._boolean;
+
+/**
+ * Represents a function which takes 3 arguments ({@link float}, {@link int}, {@link boolean}) and returns a result of type {@code short}
+ */
+@FunctionalInterface
+public interface TShortFunc3FloatIntBoolean<T extends Throwable> {
+
+    /**
+     * Invokes the function
+     * @param floatArg argument 1
+     * @param intArg argument 2
+     * @param booleanArg argument 3
+     * @return the result of the invocation
+     */
+    short invoke(float floatArg, int intArg, boolean booleanArg) throws T;
+
+}

@@ -1,0 +1,19 @@
+package fluff.functions.gen._float._int._byte;
+
+/**
+ * Represents a function which takes 3 arguments ({@link float}, {@link int}, {@link byte}) and returns a result of type <code>R</code>
+ * @param <R> the return type
+ */
+@FunctionalInterface
+public interface Func3FloatIntByte<R> {
+
+    /**
+     * Invokes the function
+     * @param floatArg argument 1
+     * @param intArg argument 2
+     * @param byteArg argument 3
+     * @return the result of the invocation
+     */
+    R invoke(float floatArg, int intArg, byte byteArg);
+
+}

@@ -1,0 +1,17 @@
+package fluff.functions.gen._float._int._byte;
+
+/**
+ * Represents a function which takes 3 arguments ({@link float}, {@link int}, {@link byte}) and returns a void result
+ */
+@FunctionalInterface
+public interface TVoidFunc3FloatIntByte<T extends Throwable> {
+
+    /**
+     * Invokes the function
+     * @param floatArg argument 1
+     * @param intArg argument 2
+     * @param byteArg argument 3
+     */
+    void invoke(float floatArg, int intArg, byte byteArg) throws T;
+
+}

@@ -1,0 +1,19 @@
+package fluff.functions.gen._float._long._char;
+
+/**
+ * Represents a function that accepts three arguments: float, long and char and produces a {@link R} result.
+ * <p>
+ * This is a functional interface whose functional method is {@link Func3FloatLongChar#invoke(float, long, char)}.
+ */
+@FunctionalInterface
+public interface Func3FloatLongChar<R> {
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param first  The first function argument.
+     * @param second The second function argument.
+     * @param third  The third function argument.
+     * @return The function result.
+     */
+    R invoke(float first, long second, char third);
+}

@@ -1,0 +1,19 @@
+package fluff.functions.gen._float._long._float;
+
+/**
+ * Represents a function that accepts three arguments: float, long and float and produces no result and may throw a {@link T}
+ * <p>
+ * This is a functional interface whose functional method is {@link TVoidFunc3FloatLongFloat#invoke(float, long, float)}.
+ */
+@FunctionalInterface
+public interface TVoidFunc3FloatLongFloat<T extends Throwable> {
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param first  The first function argument.
+     * @param second The second function argument.
+     * @param third  The third function argument.
+     * @throws T The throwable.
+     */
+    void invoke(float first, long second, float third) throws T;
+}

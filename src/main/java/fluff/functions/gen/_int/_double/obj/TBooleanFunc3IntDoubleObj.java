@@ -1,0 +1,9 @@
+package fluff.functions.gen._int._double.obj;
+
+/**
+ * Like BooleanFunc3IntDoubleObj, but invoke may throw checked exception T unwrapped.
+ */
+@FunctionalInterface
+public interface TBooleanFunc3IntDoubleObj<P3, T extends Throwable> {
+    boolean invoke(int p1, double p2, P3 p3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen._int._float;
+
+/**
+ * Lambda results need a short cast unless they are constants within -32768..32767.
+ */
+@FunctionalInterface
+public interface ShortFunc2IntFloat {
+    short invoke(int p1, float p2);
+}

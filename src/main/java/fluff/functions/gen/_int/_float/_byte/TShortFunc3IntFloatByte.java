@@ -1,0 +1,9 @@
+package fluff.functions.gen._int._float._byte;
+
+/**
+ * This throwing variant returns a short, which must fit between -32768 and 32767.
+ */
+@FunctionalInterface
+public interface TShortFunc3IntFloatByte<T extends Throwable> {
+    short invoke(int first, float second, byte third) throws T;
+}

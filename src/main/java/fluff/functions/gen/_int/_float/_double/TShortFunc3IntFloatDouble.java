@@ -1,0 +1,9 @@
+package fluff.functions.gen._int._float._double;
+
+/**
+ * This throwing variant returns a short, which must fit between -32768 and 32767.
+ */
+@FunctionalInterface
+public interface TShortFunc3IntFloatDouble<T extends Throwable> {
+    short invoke(int first, float second, double third) throws T;
+}

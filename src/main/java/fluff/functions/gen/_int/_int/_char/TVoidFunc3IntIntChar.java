@@ -1,0 +1,9 @@
+package fluff.functions.gen._int._int._char;
+
+/**
+ * Has no result, so it is used only for side effects that may throw T.
+ */
+@FunctionalInterface
+public interface TVoidFunc3IntIntChar<T extends Throwable> {
+    void invoke(int v1, int v2, char v3) throws T;
+}

@@ -1,0 +1,16 @@
+package fluff.functions.gen._int._short._boolean;
+
+/** 
+ * An operation that accepts 3 values and returns a Char result.
+ */
+@FunctionalInterface
+public interface CharFunc3IntShortBoolean {
+
+
+	/**
+	 * Gets the result of the operation.
+	 * 
+	 * @return The result.
+	 */
+	char invoke(int p1, short p2, boolean p3);
+}

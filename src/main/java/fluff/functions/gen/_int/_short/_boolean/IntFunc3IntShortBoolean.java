@@ -1,0 +1,16 @@
+package fluff.functions.gen._int._short._boolean;
+
+/** 
+ * An operation that accepts 3 values and returns a Int result.
+ */
+@FunctionalInterface
+public interface IntFunc3IntShortBoolean {
+
+
+	/**
+	 * Gets the result of the operation.
+	 * 
+	 * @return The result.
+	 */
+	int invoke(int p1, short p2, boolean p3);
+}

@@ -1,0 +1,16 @@
+package fluff.functions.gen._int._short._boolean;
+
+/** 
+ * An operation that accepts 3 values and returns a Long result.
+ */
+@FunctionalInterface
+public interface TLongFunc3IntShortBoolean<T extends Throwable> {
+
+
+	/**
+	 * Gets the result of the operation.
+	 * 
+	 * @return The result.
+	 */
+	long invoke(int p1, short p2, boolean p3) throws T;
+}

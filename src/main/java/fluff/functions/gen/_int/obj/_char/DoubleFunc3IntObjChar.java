@@ -1,0 +1,16 @@
+package fluff.functions.gen._int.obj._char;
+
+/**
+ * Represents an operation that accepts a int-valued, Object-valued and {@code char}-valued input, and returns a {@code double}-valued result. 
+ *
+ * @see java.util.function.DoubleSupplier
+ */
+@FunctionalInterface
+public interface DoubleFunc3IntObjChar<P2> {
+    /**
+     * Invoke the method associated with this functional interface.
+     *
+     * @return The result of the invocation.
+     */
+    double invoke(int i, P2 p2, char c);
+}

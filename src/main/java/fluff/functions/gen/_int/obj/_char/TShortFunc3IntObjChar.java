@@ -1,0 +1,15 @@
+package fluff.functions.gen._int.obj._char;
+
+/**
+ * Represents an operation that accepts a int-valued, Object-valued and {@code char}-valued input, and returns a {@code short}-valued result. 
+ */
+@FunctionalInterface
+public interface TShortFunc3IntObjChar<P2, T extends Throwable> {
+    /**
+     * Invoke the method associated with this functional interface.
+     *
+     * @return The result of the invocation.
+     * @throws T If the invocation throws an exception.
+     */
+    short invoke(int i, P2 p2, char c) throws T;
+}

@@ -1,0 +1,16 @@
+package fluff.functions.gen._int.obj._char;
+
+/**
+ * Represents an operation that accepts a int-valued, Object-valued and {@code char}-valued input, and returns no result. 
+ *
+ * @see java.lang.Runnable
+ */
+@FunctionalInterface
+public interface TVoidFunc3IntObjChar<P2, T extends Throwable> {
+    /**
+     * Invoke the method associated with this functional interface.
+     *
+     * @throws T If the invocation throws an exception.
+     */
+    void invoke(int i, P2 p2, char c) throws T;
+}

@@ -1,0 +1,14 @@
+package fluff.functions.gen._int.obj._double;
+
+/**
+ * Represents an operation that accepts a int-valued, Object-valued and {@code double}-valued input, and returns a {@code byte}-valued result. 
+ */
+@FunctionalInterface
+public interface ByteFunc3IntObjDouble<P2> {
+    /**
+     * Invoke the method associated with this functional interface.
+     *
+     * @return The result of the invocation.
+     */
+    byte invoke(int i, P2 p2, double d);
+}

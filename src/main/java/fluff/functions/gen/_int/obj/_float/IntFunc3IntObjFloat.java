@@ -1,0 +1,16 @@
+package fluff.functions.gen._int.obj._float;
+
+/**
+ * Represents an operation that accepts a int-valued, Object-valued and {@code float}-valued input, and returns a {@code int}-valued result. 
+ *
+ * @see java.util.function.IntSupplier
+ */
+@FunctionalInterface
+public interface IntFunc3IntObjFloat<P2> {
+    /**
+     * Invoke the method associated with this functional interface.
+     *
+     * @return The result of the invocation.
+     */
+    int invoke(int i, P2 p2, float f);
+}

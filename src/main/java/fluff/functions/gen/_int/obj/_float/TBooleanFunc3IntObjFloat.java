@@ -1,0 +1,15 @@
+package fluff.functions.gen._int.obj._float;
+
+/**
+ * Represents an operation that accepts a int-valued, Object-valued and {@code float}-valued input, and returns a {@code boolean}-valued result. 
+ */
+@FunctionalInterface
+public interface TBooleanFunc3IntObjFloat<P2, T extends Throwable> {
+    /**
+     * Invoke the method associated with this functional interface.
+     *
+     * @return The result of the invocation.
+     * @throws T If the invocation throws an exception.
+     */
+    boolean invoke(int i, P2 p2, float f) throws T;
+}

@@ -1,0 +1,21 @@
+package fluff.functions.gen._long._char._double;
+
+/**
+ * A {@code long}-producing mathematical function
+ * that accepts three {@code long}, {@code char}, and {@code double}-valued arguments and produces a {@code long}-valued result.
+ *
+ * <p>This is the {@code (long, char, double) -> long} primitive specialization of {@link Func3LongCharDouble}.
+ *
+ */
+@FunctionalInterface
+public interface LongFunc3LongCharDouble {
+  /**
+   * Applies the function to the given arguments.
+   *
+   * @param arg0 the first function argument
+   * @param arg1 the second function argument
+   * @param arg2 the third function argument
+   * @return the function result
+   */
+  long invoke(long arg0, char arg1, double arg2);
+}

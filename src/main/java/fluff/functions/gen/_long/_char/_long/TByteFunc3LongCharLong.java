@@ -1,0 +1,20 @@
+package fluff.functions.gen._long._char._long;
+
+/**
+ * With no checked throw in the lambda, T infers as RuntimeException.
+ */
+@FunctionalInterface
+public interface TByteFunc3LongCharLong<T extends Throwable> {
+
+	/**
+	 * Invokes the operation.
+	 *
+	 * @param p1 the 1st parameter
+	 * @param p2 the 2nd parameter
+	 * @param p3 the 3rd parameter
+	 * @return the return value
+	 * @throws T if this operation fails
+	 */
+	byte invoke(long p1, char p2, long p3) throws T;
+
+}

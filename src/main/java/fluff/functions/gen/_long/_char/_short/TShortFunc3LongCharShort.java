@@ -1,0 +1,20 @@
+package fluff.functions.gen._long._char._short;
+
+/**
+ * Returning p3 needs no cast, and failures are reported as type T.
+ */
+@FunctionalInterface
+public interface TShortFunc3LongCharShort<T extends Throwable> {
+
+	/**
+	 * Invokes the operation.
+	 *
+	 * @param p1 the 1st parameter
+	 * @param p2 the 2nd parameter
+	 * @param p3 the 3rd parameter
+	 * @return the return value
+	 * @throws T if this operation fails
+	 */
+	short invoke(long p1, char p2, short p3) throws T;
+
+}

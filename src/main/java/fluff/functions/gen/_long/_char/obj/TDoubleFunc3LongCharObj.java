@@ -1,0 +1,20 @@
+package fluff.functions.gen._long._char.obj;
+
+/**
+ * Only one exception type T is allowed, so several need a shared supertype.
+ */
+@FunctionalInterface
+public interface TDoubleFunc3LongCharObj<P3, T extends Throwable> {
+
+	/**
+	 * Invokes the operation.
+	 *
+	 * @param p1 the 1st parameter
+	 * @param p2 the 2nd parameter
+	 * @param p3 the 3rd parameter
+	 * @return the return value
+	 * @throws T if this operation fails
+	 */
+	double invoke(long p1, char p2, P3 p3) throws T;
+
+}

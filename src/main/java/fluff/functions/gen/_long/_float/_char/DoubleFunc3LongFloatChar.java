@@ -1,0 +1,18 @@
+package fluff.functions.gen._long._float._char;
+
+/**
+ * Represents a function that accepts a long-valued, float-valued and char-valued argument, returning {@code double}.
+ */
+@FunctionalInterface
+public interface DoubleFunc3LongFloatChar {
+
+    /**
+     * Invokes the function.
+     *
+     * @param longValue argument 1
+     * @param floatValue argument 2
+     * @param charValue argument 3
+     * @return output
+     */
+    double invoke(long longValue, float floatValue, char charValue);
+}

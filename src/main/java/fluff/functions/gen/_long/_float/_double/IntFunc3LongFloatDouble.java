@@ -1,0 +1,18 @@
+package fluff.functions.gen._long._float._double;
+
+/**
+ * Represents a function that accepts a long-valued, float-valued and double-valued argument, returning {@code int}.
+ */
+@FunctionalInterface
+public interface IntFunc3LongFloatDouble {
+
+    /**
+     * Invokes the function.
+     *
+     * @param longValue argument 1
+     * @param floatValue argument 2
+     * @param doubleValue argument 3
+     * @return output
+     */
+    int invoke(long longValue, float floatValue, double doubleValue);
+}

@@ -1,0 +1,21 @@
+package fluff.functions.gen._long._float._double;
+
+/**
+ * Represents a function that accepts a long-valued, float-valued and double-valued argument, returning {@code long}.
+ *
+ * @param <T> thrown exceptions
+ */
+@FunctionalInterface
+public interface TLongFunc3LongFloatDouble<T extends Throwable> {
+
+    /**
+     * Invokes the function.
+     *
+     * @param longValue argument 1
+     * @param floatValue argument 2
+     * @param doubleValue argument 3
+     * @return output
+     * @throws T any exception thrown by the function
+     */
+    long invoke(long longValue, float floatValue, double doubleValue) throws T;
+}

@@ -1,0 +1,21 @@
+package fluff.functions.gen._long._float._float;
+
+/**
+ * Represents a function that accepts three arguments and produces a result.
+ *
+ * @param <R> the type of the result of the function
+ * @param <T> the throwable type of the exception this function may throw
+ */
+@FunctionalInterface
+public interface TFunc3LongFloatFloat<R, T extends Throwable> {
+    
+    /**
+     * Applies this function to the given arguments.
+     *
+     * @param first  the first argument
+     * @param second the second argument
+     * @param third  the third argument
+     * @return the function result
+     */
+    R invoke(long first, float second, float third) throws T;
+}

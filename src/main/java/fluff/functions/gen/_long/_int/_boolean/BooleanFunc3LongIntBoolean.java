@@ -1,0 +1,17 @@
+package fluff.functions.gen._long._int._boolean;
+
+/**
+ * A functional interface representing a method that accepts (long, int, boolean) and returns a boolean value.
+ */
+@FunctionalInterface
+public interface BooleanFunc3LongIntBoolean {
+	/**
+	 * Invokes the method with the given arguments.
+	 *
+	 * @param l the first argument as a long
+	 * @param i the second argument as an integer
+	 * @param b the third argument as a boolean
+	 * @return the result as a boolean
+	 */
+	boolean invoke(long l, int i, boolean b);
+}

@@ -1,0 +1,18 @@
+package fluff.functions.gen._long._int._char;
+
+/**
+ * A functional interface representing a method that takes a long, an int, and a char as arguments and returns a double
+ * value.
+ */
+@FunctionalInterface
+public interface DoubleFunc3LongIntChar {
+	/**
+	 * Invokes the method with the given arguments.
+	 *
+	 * @param l the first argument as a long
+	 * @param i the second argument as an int
+	 * @param c the third argument as a char
+	 * @return the result as a double
+	 */
+	double invoke(long l, int i, char c);
+}

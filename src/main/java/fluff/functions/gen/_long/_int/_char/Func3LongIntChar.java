@@ -1,0 +1,20 @@
+package fluff.functions.gen._long._int._char;
+
+/**
+ * A functional interface representing a method that takes a long, an int, and a char as arguments and returns an object
+ * of type {@code R}.
+ *
+ * @param <R> the return type of the function
+ */
+@FunctionalInterface
+public interface Func3LongIntChar<R> {
+	/**
+	 * Invokes the method with the given arguments.
+	 *
+	 * @param l the first argument as a long
+	 * @param i the second argument as an int
+	 * @param c the third argument as a char
+	 * @return the result as an object of type {@code R}
+	 */
+	R invoke(long l, int i, char c);
+}

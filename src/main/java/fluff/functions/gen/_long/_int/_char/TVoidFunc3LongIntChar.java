@@ -1,0 +1,20 @@
+package fluff.functions.gen._long._int._char;
+
+/**
+ * A functional interface representing a method that takes a long, an int, and a char as arguments and does not return
+ * any value. It can throw a checked exception of type {@code T}.
+ *
+ * @param <T> the type of the exception that can be thrown by this method
+ */
+@FunctionalInterface
+public interface TVoidFunc3LongIntChar<T extends Throwable> {
+	/**
+	 * Invokes the method with the given arguments.
+	 *
+	 * @param l the first argument as a long
+	 * @param i the second argument as an int
+	 * @param c the third argument as a char
+	 * @throws T if an exception of type {@code T} is thrown during invocation
+	 */
+	void invoke(long l, int i, char c) throws T;
+}

@@ -1,0 +1,18 @@
+package fluff.functions.gen._long._long;
+
+/**
+ * Represents a function which takes 2 {@link java.lang.Long}s as arguments and returns a {@link java.lang.Boolean} as a result.
+ */
+@SuppressWarnings("unused")
+@FunctionalInterface
+public interface BooleanFunc2LongLong {
+
+	/**
+	 * Apply the arguments to the function.
+	 *
+	 * @param first  The first argument
+	 * @param second The second argument
+	 * @return The result.
+	 */
+	boolean invoke(long first, long second);
+}

@@ -1,0 +1,18 @@
+package fluff.functions.gen._long._long;
+
+/**
+ * Represents a function which takes 2 {@link java.lang.Long}s as arguments and returns a {@link java.lang.Character} as a result.
+ */
+@SuppressWarnings("unused")
+@FunctionalInterface
+public interface TCharFunc2LongLong<T extends Throwable> {
+
+	/**
+	 * Apply the arguments to the function.
+	 *
+	 * @param first  The first argument
+	 * @param second The second argument
+	 * @return The result.
+	 */
+	char invoke(long first, long second) throws T;
+}

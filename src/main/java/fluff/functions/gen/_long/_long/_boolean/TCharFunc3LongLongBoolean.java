@@ -1,0 +1,19 @@
+package fluff.functions.gen._long._long._boolean;
+
+/**
+ * Represents a function which takes {@link java.lang.Long}, {@link java.lang.Long} and {@link java.lang.Boolean} as arguments and returns a {@link java.lang.Character} as a result.
+ */
+@SuppressWarnings("unused")
+@FunctionalInterface
+public interface TCharFunc3LongLongBoolean<T extends Throwable> {
+
+	/**
+	 * Apply the arguments to the function.
+	 *
+	 * @param first  The first argument
+	 * @param second The second argument
+	 * @param third  The third argument
+	 * @return The result.
+	 */
+	char invoke(long first, long second, boolean third) throws T;
+}

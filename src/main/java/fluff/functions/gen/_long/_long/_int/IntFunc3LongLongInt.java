@@ -1,0 +1,9 @@
+package fluff.functions.gen._long._long._int;
+
+/**
+ * Narrowing a long result needs a cast that drops high bits: (int) 4294967297L is 1.
+ */
+@FunctionalInterface
+public interface IntFunc3LongLongInt {
+    int invoke(long first, long second, int third);
+}

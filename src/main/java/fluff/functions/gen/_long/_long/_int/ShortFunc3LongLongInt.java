@@ -1,0 +1,9 @@
+package fluff.functions.gen._long._long._int;
+
+/**
+ * Narrowing a long result needs a cast keeping 16 bits: (short) 65537L is 1.
+ */
+@FunctionalInterface
+public interface ShortFunc3LongLongInt {
+    short invoke(long first, long second, int third);
+}

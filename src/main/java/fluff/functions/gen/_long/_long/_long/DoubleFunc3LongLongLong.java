@@ -1,0 +1,9 @@
+package fluff.functions.gen._long._long._long;
+
+/**
+ * A long result widens implicitly but can round: 9007199254740993L becomes 9007199254740992.0.
+ */
+@FunctionalInterface
+public interface DoubleFunc3LongLongLong {
+    double invoke(long first, long second, long third);
+}

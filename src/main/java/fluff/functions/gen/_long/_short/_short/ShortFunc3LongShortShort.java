@@ -1,0 +1,14 @@
+package fluff.functions.gen._long._short._short;
+
+/**
+ * Lambdas may return int constants that fit a short; other int expressions need a cast.
+ */
+@FunctionalInterface
+public interface ShortFunc3LongShortShort {
+
+	/**
+	 * Passing an int as second or third argument needs a (short) cast.
+	 */
+	short invoke(long first, short second, short third);
+
+}

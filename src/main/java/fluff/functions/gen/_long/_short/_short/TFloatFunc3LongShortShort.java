@@ -1,0 +1,11 @@
+package fluff.functions.gen._long._short._short;
+
+/**
+ * T lets the lambda body throw a checked exception of that type.
+ */
+@FunctionalInterface
+public interface TFloatFunc3LongShortShort<T extends Throwable> {
+
+	float invoke(long first, short second, short third) throws T;
+
+}

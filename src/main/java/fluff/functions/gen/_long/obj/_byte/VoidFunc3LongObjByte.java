@@ -1,0 +1,10 @@
+package fluff.functions.gen._long.obj._byte;
+
+/**
+ * An expression lambda must be a statement expression, and any value it yields is discarded.
+ */
+@FunctionalInterface
+public interface VoidFunc3LongObjByte<P2>
+{
+  void invoke(long argument1, P2 argument2, byte argument3);
+}

@@ -1,0 +1,19 @@
+package fluff.functions.gen._long.obj._char;
+
+/** A {@link Long}-valued function that accepts a {@code long}, a {@code obj} and a {@code char} and produces a {@link Long}. 
+ * 
+ */
+@FunctionalInterface
+public interface LongFunc3LongObjChar<P2>{
+
+    /** Executes the function and returns the result.
+     * 
+     * @param value specifies a {@code long}
+     * @param object specifies a {@code P2}
+     * @param item specifies a {@code char}
+     * 
+     * @return {@link Long}-result of the function
+     */
+    long invoke(long value, P2 object, char item);
+
+}

@@ -1,0 +1,19 @@
+package fluff.functions.gen._long.obj._double;
+
+/** A {@link Character}-valued function that accepts a {@code long}, a {@code obj} and a {@code double} and produces a {@link Character}. 
+ * 
+ */
+@FunctionalInterface
+public interface CharFunc3LongObjDouble<P2>{
+
+    /** Executes the function and returns the result.
+     * 
+     * @param value specifies a {@code long}
+     * @param object specifies a {@code P2}
+     * @param item specifies a {@code double}
+     * 
+     * @return {@link Character}-result of the function
+     */
+    char invoke(long value, P2 object, double item);
+
+}

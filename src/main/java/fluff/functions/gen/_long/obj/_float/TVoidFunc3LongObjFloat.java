@@ -1,0 +1,19 @@
+package fluff.functions.gen._long.obj._float;
+
+/** A function that accepts a {@code long}, a {@code obj} and a {@code float} and produces a {@link Void} and is allowed to throw a {@link T}. 
+ * 
+ */
+@FunctionalInterface
+public interface TVoidFunc3LongObjFloat<P2, T extends Throwable>{
+
+    /** Executes the function.
+     * 
+     * @param value specifies a {@code long}
+     * @param object specifies a {@code P2}
+     * @param item specifies a {@code float}
+     * 
+     * @throws T in case of an error
+     */
+    void invoke(long value, P2 object, float item) throws T;
+
+}

@@ -1,0 +1,20 @@
+package fluff.functions.gen._long.obj.obj;
+
+/**
+ * <p>A short valued function of a long, Object and Object.</p>
+ * 
+ * @param 	<P2> Argument 2 Type
+ * @param 	<P3> Argument 3 Type
+ */
+@FunctionalInterface
+public interface ShortFunc3LongObjObj<P2, P3> {
+	/**
+	 * <p>Called with args.</p>
+	 * 
+	 * @param 	value	Long
+	 * @param 	arg2	Object
+	 * @param 	arg3	Object
+	 * @return	Short
+	 */
+	short invoke(long value, P2 arg2, P3 arg3);
+}

@@ -1,0 +1,25 @@
+package fluff.functions.gen._long.obj.obj;
+
+/**
+ * A {@link ByteFunc3LongObjObj} that throws <code>T</code>.
+ * 
+ * @param 	<P2> Argument 2 Type
+ * @param 	<P3> Argument 3 Type
+ * @param 	<T> possible Throwable's class
+ * @see 	ByteFunc3LongObjObj
+ */
+@FunctionalInterface
+public interface TByteFunc3LongObjObj<P2, P3, T extends Throwable> {
+
+	/**
+	 * <p>Called with a long, Object, Object, and returning byte</p>
+	 * 
+	 * @param 	value long
+	 * @param 	arg2 Object
+	 * @param 	arg3 Object
+	 * @return	byte
+	 * @throws 	T Throwable
+	 */
+	byte invoke(long value, P2 arg2, P3 arg3) throws T;
+	
+}

@@ -1,0 +1,23 @@
+package fluff.functions.gen._short;
+
+/**
+ * <p>An int valued function of a primitive <code>short</code> value.</p>
+ * 
+ * @see 	ByteFunc1Short
+ * @see 	CharFunc1Short
+ * @see 	ShortFunc1Short
+ * @see 	LongFunc1Short
+ * @see 	FloatFunc1Short
+ * @see 	DoubleFunc1Short
+ * @see 	BooleanFunc1Short
+ */
+@FunctionalInterface
+public interface IntFunc1Short {
+	/**
+	 * <p>Called with a <code>short</code> argument.</p>
+	 * 
+	 * @param 	value	a short
+	 * @return	a int
+	 */
+	int invoke(short value);
+}

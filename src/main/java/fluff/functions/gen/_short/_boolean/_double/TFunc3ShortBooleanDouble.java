@@ -1,0 +1,9 @@
+package fluff.functions.gen._short._boolean._double;
+
+/**
+ * Both the result type R and the thrown type T are inferred at the target.
+ */
+@FunctionalInterface
+public interface TFunc3ShortBooleanDouble<R, T extends Throwable> {
+    R invoke(short arg0, boolean arg1, double arg2) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen._short._float._byte;
+
+// GENERATED do not edit
+
+
+@FunctionalInterface
+public interface ShortFunc3ShortFloatByte {
+	short invoke(short arg1, float arg2, byte arg3);
+}

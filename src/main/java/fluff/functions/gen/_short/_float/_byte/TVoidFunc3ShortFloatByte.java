@@ -1,0 +1,9 @@
+package fluff.functions.gen._short._float._byte;
+
+// GENERATED do not edit
+
+
+@FunctionalInterface
+public interface TVoidFunc3ShortFloatByte<T extends Throwable> {
+	void invoke(short arg1, float arg2, byte arg3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen._short._float._double;
+
+// GENERATED do not edit
+
+
+@FunctionalInterface
+public interface FloatFunc3ShortFloatDouble {
+	float invoke(short arg1, float arg2, double arg3);
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen._short._float._float;
+
+/**
+ * Returns a reference type R, so a primitive result is boxed and null is allowed.
+ */
+@FunctionalInterface
+public interface Func3ShortFloatFloat<R> {
+  R invoke(short v1, float v2, float v3);
+}

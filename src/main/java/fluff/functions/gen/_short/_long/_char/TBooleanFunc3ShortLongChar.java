@@ -1,0 +1,9 @@
+package fluff.functions.gen._short._long._char;
+
+/**
+ * Lambdas may throw the checked T, and each caller must catch it or declare it.
+ */
+@FunctionalInterface
+public interface TBooleanFunc3ShortLongChar<T extends Throwable> {
+    boolean invoke(short v0, long v1, char v2) throws T;
+}

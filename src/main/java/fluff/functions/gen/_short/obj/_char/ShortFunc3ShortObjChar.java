@@ -1,0 +1,14 @@
+package fluff.functions.gen._short.obj._char;
+
+/**
+ * A short-producing function that takes three arguments.
+ */
+public @FunctionalInterface interface ShortFunc3ShortObjChar<P2> {
+
+    /**
+     * Evaluates this Func on the given arguments.
+     *
+     * @return extract result of this function as a <code>short</code>.
+     */
+    short invoke(short shortArg, P2 p2, char charArg);
+}

@@ -1,0 +1,15 @@
+package fluff.functions.gen._short.obj._char;
+
+/**
+ * A byte-producing function that takes three arguments.
+ */
+@FunctionalInterface
+public interface TByteFunc3ShortObjChar<P2,T extends Throwable> {
+
+    /**
+     * Evaluates this Func on the given arguments.
+     *
+     * @return extract result of this function as a <code>byte</code>.
+     */
+    byte invoke(short shortArg, P2 p2, char charArg)throws T;
+}

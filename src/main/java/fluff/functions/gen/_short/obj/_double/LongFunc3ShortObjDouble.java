@@ -1,0 +1,14 @@
+package fluff.functions.gen._short.obj._double;
+
+/**
+ * A long-producing function that takes three arguments.
+ */
+public @FunctionalInterface interface LongFunc3ShortObjDouble<P2> {
+
+    /**
+     * Evaluates this Func on the given arguments.
+     *
+     * @return extract result of this function as a <code>long</code>.
+     */
+    long invoke(short shortArg, P2 p2, double doubleArg);
+}

@@ -1,0 +1,16 @@
+package fluff.functions.gen._short.obj._double;
+
+/**
+ * Represents an operation that accepts three input arguments and returns no
+ * result.
+ *
+ * @param <P2> type of 2nd parameter
+ */
+@FunctionalInterface
+public interface VoidFunc3ShortObjDouble<P2> {
+
+    /**
+     * Performs this operation on the given arguments.
+     */
+    void invoke(short shortArg, P2 p2, double doubleArg);
+}

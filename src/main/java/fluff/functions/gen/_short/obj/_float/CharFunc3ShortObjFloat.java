@@ -1,0 +1,14 @@
+package fluff.functions.gen._short.obj._float;
+
+/**
+ * A char-producing function that takes three arguments.
+ */
+public @FunctionalInterface interface CharFunc3ShortObjFloat<P2> {
+
+    /**
+     * Evaluates this Func on the given arguments.
+     *
+     * @return extract result of this function as a <code>char</code>.
+     */
+    char invoke(short shortArg, P2 p2, float floatArg);
+}

@@ -1,0 +1,15 @@
+package fluff.functions.gen._short.obj._float;
+
+/**
+ * A double-producing function that takes three arguments.
+ */
+@FunctionalInterface
+public interface TDoubleFunc3ShortObjFloat<P2,T extends Throwable> {
+
+    /**
+     * Evaluates this Func on the given arguments.
+     *
+     * @return extract result of this function as a <code>double</code>.
+     */
+    double invoke(short shortArg, P2 p2, float floatArg)throws T;
+}

@@ -1,0 +1,23 @@
+package fluff.functions.gen.obj._boolean._float;
+
+/**
+ * Functional interface implementing a function that takes an object, a {@code boolean}, a {@code float} and returns a {@code boolean} as a result
+ *
+ * <p>Note: this implementation can throw checked exceptions.
+ * <p>Note: this implementation does not return {@code null}.
+ *
+ * @see TFunc3ObjBooleanFloat
+ *
+ */
+@FunctionalInterface
+public interface TBooleanFunc3ObjBooleanFloat<P1, T extends Throwable> {
+    /**
+     * Invoke the function.
+     *
+     * @param p1 an object of the underlying type
+     * @param p2 a {@code boolean}
+     * @param p3 a {@code float}
+     * @return a {@code boolean} representing the result of this function
+     */
+    boolean invoke(P1 p1, boolean p2, float p3) throws T;
+}

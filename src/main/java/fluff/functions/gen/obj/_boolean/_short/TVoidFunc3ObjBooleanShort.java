@@ -1,0 +1,12 @@
+package fluff.functions.gen.obj._boolean._short;
+
+/**
+ * A void that accepts 3 parameters of type (Object, boolean, short)
+ */
+@FunctionalInterface
+public interface TVoidFunc3ObjBooleanShort<P1, T extends Throwable> {
+    /**
+     * No result is returned, so a thrown T is the only failure signal.
+     */
+    void invoke(P1 param1, boolean param2, short param3) throws T;
+}

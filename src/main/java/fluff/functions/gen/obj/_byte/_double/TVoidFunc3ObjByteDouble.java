@@ -1,0 +1,17 @@
+package fluff.functions.gen.obj._byte._double;
+
+/**
+ * A functional interface that can capture references to non-static. void {@link #invoke(Object, byte, double)} methods.
+ * <p>
+ * @param <P1> the type of the 1st parameter.
+ * @param <T>  the type of the exception.
+ */
+@FunctionalInterface
+public interface TVoidFunc3ObjByteDouble<P1, T extends Throwable> {
+
+  /**
+   * No result, so effects come only from side effects or T.
+   */
+  void invoke(P1 a1, byte a2, double a3) throws T;
+
+}

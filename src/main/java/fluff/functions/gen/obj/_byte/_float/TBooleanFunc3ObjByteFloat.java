@@ -1,0 +1,17 @@
+package fluff.functions.gen.obj._byte._float;
+
+/**
+ * A functional interface that can capture references to non-static. boolean {@link #invoke(Object, byte, float)} methods.
+ * <p>
+ * @param <P1> the type of the 1st parameter.
+ * @param <T>  the type of the exception.
+ */
+@FunctionalInterface
+public interface TBooleanFunc3ObjByteFloat<P1, T extends Throwable> {
+
+  /**
+   * Callers must catch or declare T unless T is an unchecked exception.
+   */
+  boolean invoke(P1 a1, byte a2, float a3) throws T;
+
+}

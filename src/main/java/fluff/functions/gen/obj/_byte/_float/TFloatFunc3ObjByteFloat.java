@@ -1,0 +1,17 @@
+package fluff.functions.gen.obj._byte._float;
+
+/**
+ * A functional interface that can capture references to non-static. float {@link #invoke(Object, byte, float)} methods.
+ * <p>
+ * @param <P1> the type of the 1st parameter.
+ * @param <T>  the type of the exception.
+ */
+@FunctionalInterface
+public interface TFloatFunc3ObjByteFloat<P1, T extends Throwable> {
+
+  /**
+   * Float result; a double literal for a3 needs an f suffix.
+   */
+  float invoke(P1 a1, byte a2, float a3) throws T;
+
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._char;
+
+/**
+ * Char p2 widens to double without a cast; invoke may throw T.
+ */
+@FunctionalInterface
+public interface TDoubleFunc2ObjChar<P1, T extends Throwable> {
+    double invoke(P1 p1, char p2) throws T;
+}

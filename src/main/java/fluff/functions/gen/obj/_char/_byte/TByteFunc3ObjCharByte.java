@@ -1,0 +1,16 @@
+package fluff.functions.gen.obj._char._byte;
+
+/**
+ * ByteTTriFunc which takes in an object input for arg1, and primitive values for arg2, and arg3.
+ * Throws T if an error occurs during computation.
+ *
+ * @param <P1> ObjectType arg 1
+ * @param <T>  Throwable
+ */
+@FunctionalInterface
+public interface TByteFunc3ObjCharByte<P1, T extends Throwable> {
+    /**
+     * Checked exceptions of type T propagate to the caller of invoke.
+     */
+    byte invoke(P1 p1, char p2, byte p3) throws T;
+}

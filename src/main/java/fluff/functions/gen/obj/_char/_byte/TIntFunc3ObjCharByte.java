@@ -1,0 +1,16 @@
+package fluff.functions.gen.obj._char._byte;
+
+/**
+ * IntTTriFunc which takes in an object input for arg1, and primitive values for arg2, and arg3.
+ * Throws T if an error occurs during computation.
+ *
+ * @param <P1> ObjectType arg 1
+ * @param <T>  Throwable
+ */
+@FunctionalInterface
+public interface TIntFunc3ObjCharByte<P1, T extends Throwable> {
+    /**
+     * p2 is unsigned, from 0 to 65535, while p3 is signed.
+     */
+    int invoke(P1 p1, char p2, byte p3) throws T;
+}

@@ -1,0 +1,17 @@
+package fluff.functions.gen.obj._char._double;
+
+/**
+ * TTriFunc which takes in an object input for arg1, and primitive values for arg2, and arg3.
+ * The output is an object.
+ * Throws T if an error occurs during computation.
+ *
+ * @param <P1> ObjectType arg 1
+ * @param <T>  Throwable
+ */
+@FunctionalInterface
+public interface TFunc3ObjCharDouble<R, P1, T extends Throwable> {
+    /**
+     * The order is R, then P1, then T; the result may be null, and T propagates.
+     */
+    R invoke(P1 p1, char p2, double p3) throws T;
+}

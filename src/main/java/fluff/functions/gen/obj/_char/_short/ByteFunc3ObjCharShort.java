@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._char._short;
+
+/** Byte-returning function accepting 3 arguments, of which 1 object, and the other 2 primitive: any, char and short. */
+@FunctionalInterface
+public interface ByteFunc3ObjCharShort<P1> {
+
+	/** Invokes this function. */
+	byte invoke (P1 arg1, char arg2, short arg3);
+}

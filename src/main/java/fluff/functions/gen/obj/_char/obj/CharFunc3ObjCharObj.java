@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._char.obj;
+
+/** Char-returning function accepting 3 arguments, of which 2 objects, and the other primitive: any, char and any. */
+@FunctionalInterface
+public interface CharFunc3ObjCharObj<P1, P3> {
+
+	/** Invokes this function. */
+	char invoke (P1 arg1, char arg2, P3 arg3);
+}

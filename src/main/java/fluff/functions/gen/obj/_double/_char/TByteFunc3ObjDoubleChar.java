@@ -1,0 +1,23 @@
+package fluff.functions.gen.obj._double._char;
+
+/**
+ * A functional interface (callback) that takes 3 arguments (including the receiver argument) and returns {@code byte}. Can throw checked exceptions.
+ *
+ * @param <P1> the type of the first argument (receiver)
+ * @param <T>  the exception type that is thrown by {@link #invoke}
+ */
+@FunctionalInterface
+public interface TByteFunc3ObjDoubleChar<P1, T extends Throwable> {
+
+	/**
+	 * Invokes the callback.
+	 *
+	 * @param p1 the receiver
+	 * @param a2 the second parameter (of primitive type)
+	 * @param a3 the third parameter (of primitive type)
+	 * @return a primitive
+	 *
+	 * @throws T if an error occurs
+	 */
+	byte invoke(P1 p1, double a2, char a3) throws T;
+}

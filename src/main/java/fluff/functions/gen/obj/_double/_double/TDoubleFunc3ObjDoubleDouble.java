@@ -1,0 +1,23 @@
+package fluff.functions.gen.obj._double._double;
+
+/**
+ * A functional interface (callback) that takes 3 arguments (including the receiver argument) and returns {@code double}. Can throw checked exceptions.
+ *
+ * @param <P1> the type of the first argument (receiver)
+ * @param <T>  the exception type that is thrown by {@link #invoke}
+ */
+@FunctionalInterface
+public interface TDoubleFunc3ObjDoubleDouble<P1, T extends Throwable> {
+
+	/**
+	 * Invokes the callback.
+	 *
+	 * @param p1 the receiver
+	 * @param a2 the second parameter (of primitive type)
+	 * @param a3 the third parameter (of primitive type)
+	 * @return a primitive
+	 *
+	 * @throws T if an error occurs
+	 */
+	double invoke(P1 p1, double a2, double a3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._double._long;
+
+/**
+ * R and T are independent, so any result type pairs with any throwable.
+ */
+@FunctionalInterface
+public interface TFunc3ObjDoubleLong<R, P1, T extends Throwable> {
+	R invoke(P1 p1, double p2, long p3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._double._short;
+
+/**
+ * p3 plus 1 is an int and must be cast back to short.
+ */
+@FunctionalInterface
+public interface TShortFunc3ObjDoubleShort<P1, T extends Throwable> {
+	short invoke(P1 p1, double p2, short p3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._float;
+
+/**
+ * Returning a value derived from the float p2 needs an explicit cast to int.
+ */
+@FunctionalInterface
+public interface IntFunc2ObjFloat<P1> {
+  public int invoke(P1 p1, float p2);
+}

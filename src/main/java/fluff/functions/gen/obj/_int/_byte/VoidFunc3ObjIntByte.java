@@ -1,0 +1,16 @@
+package fluff.functions.gen.obj._int._byte;
+
+/**
+ * Represents an operation that accepts three arguments and returns no result.
+ *
+ * <p>This is a functional interface whose functional method is {@link #invoke(Object, int, byte)}.
+ *
+ * @param <P1> type of the first argument
+ */
+@FunctionalInterface
+public interface VoidFunc3ObjIntByte<P1> {
+    /**
+     * Passing a literal for p3 needs a cast, as in (byte) 5.
+     */
+    void invoke(P1 p1, int p2, byte p3);
+}

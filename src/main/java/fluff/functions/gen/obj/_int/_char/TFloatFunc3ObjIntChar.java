@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._int._char;
+
+/**
+ * T lets implementations throw that checked exception without wrapping.
+ */
+@FunctionalInterface
+public interface TFloatFunc3ObjIntChar<P1, T extends Throwable> {
+    float invoke(P1 arg1, int arg2, char arg3) throws T;
+}

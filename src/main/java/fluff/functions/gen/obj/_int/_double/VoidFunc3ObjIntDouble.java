@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._int._double;
+
+/**
+ * Side effect only; cannot throw checked exceptions, unlike the T variant.
+ */
+@FunctionalInterface
+public interface VoidFunc3ObjIntDouble<P1> {
+    void invoke(P1 arg1, int arg2, double arg3);
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._int._float;
+
+/**
+ * T lets implementations throw that checked exception without wrapping.
+ */
+@FunctionalInterface
+public interface TBooleanFunc3ObjIntFloat<P1, T extends Throwable> {
+    boolean invoke(P1 arg1, int arg2, float arg3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._int._float;
+
+/**
+ * Callers must handle or declare T when invoking this.
+ */
+@FunctionalInterface
+public interface TDoubleFunc3ObjIntFloat<P1, T extends Throwable> {
+    double invoke(P1 arg1, int arg2, float arg3) throws T;
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._int._float;
+
+/**
+ * R is generic, and T is the declared checked exception type.
+ */
+@FunctionalInterface
+public interface TFunc3ObjIntFloat<R, P1, T extends Throwable> {
+    R invoke(P1 arg1, int arg2, float arg3) throws T;
+}

@@ -1,0 +1,20 @@
+package fluff.functions.gen.obj._int._long;
+
+/**
+ * A function that accepts an object, an {@code int}, an {@code long} and produces
+ * a {@code double} result.
+ *
+ * @param <P1> the object type
+ */
+@FunctionalInterface
+public interface DoubleFunc3ObjIntLong<P1> {
+
+    /**
+     * Applies this function.
+     * @param o an object
+     * @param arg0 an {@code int} argument
+     * @param arg1 an {@code long} argument
+     * @return the result of the function
+     */
+    double invoke(P1 o, int arg0, long arg1);
+}

@@ -1,0 +1,21 @@
+package fluff.functions.gen.obj._int._short;
+
+/**
+ * A function that accepts an object, an {@code int}, an {@code short} and produces
+ * a object result.
+ *
+ * @param <P1> the object type
+ * @param <R> the return type
+ */
+@FunctionalInterface
+public interface Func3ObjIntShort<R, P1> {
+
+    /**
+     * Applies this function.
+     * @param o an object
+     * @param arg0 an {@code int} argument
+     * @param arg1 an {@code short} argument
+     * @return the result of the function
+     */
+    R invoke(P1 o, int arg0, short arg1);
+}

@@ -1,0 +1,17 @@
+package fluff.functions.gen.obj._long._char;
+
+/**
+ * A 3-arity object-long-char function returning a float that may throw.
+ *
+ * @param <P1> generic parameter counterpart #1
+ * @param <T>  the exception type
+ */
+@FunctionalInterface
+public interface TFloatFunc3ObjLongChar<P1, T extends Throwable> {
+
+    /**
+     * May throw T; long widens to float implicitly, possibly losing precision.
+     */
+    float invoke(P1 value1, long value2, char value3) throws T;
+
+}

@@ -1,0 +1,9 @@
+package fluff.functions.gen.obj._long._double;
+
+/**
+ * A 3-arity object-long-double function returning a byte that may throw T.
+ */
+@FunctionalInterface
+public interface TByteFunc3ObjLongDouble<P1, T extends Throwable> {
+   byte invoke(P1 value1, long value2, double value3) throws T;
+}

@@ -1,0 +1,10 @@
+package fluff.functions.gen.obj._short._boolean;
+
+/**
+ * The caller handles T, because the lambda may throw it directly.
+ */
+@FunctionalInterface
+public interface TLongFunc3ObjShortBoolean<P1, T extends Throwable>
+{
+    long invoke(P1 p1, short p2, boolean p3) throws T;
+}

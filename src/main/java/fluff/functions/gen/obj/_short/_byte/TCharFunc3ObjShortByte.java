@@ -1,0 +1,10 @@
+package fluff.functions.gen.obj._short._byte;
+
+/**
+ * T only widens the throws clause; the parameters match the plain variant.
+ */
+@FunctionalInterface
+public interface TCharFunc3ObjShortByte<P1, T extends Throwable>
+{
+    char invoke(P1 p1, short p2, byte p3) throws T;
+}

@@ -1,0 +1,13 @@
+package fluff.functions.gen.obj.obj._float;
+
+/**
+ * @see TVoidFunc3ObjObjFloat
+ */
+@FunctionalInterface
+@SuppressWarnings("unused")
+public interface TByteFunc3ObjObjFloat<P1, P2, T extends Throwable> {
+    /**
+     * The byte narrowing rules of ByteFunc3ObjObjFloat apply, and the lambda may also throw T.
+     */
+    byte invoke(P1 p1, P2 p2, float p3) throws T;
+}

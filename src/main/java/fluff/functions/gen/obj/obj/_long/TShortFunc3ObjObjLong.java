@@ -1,0 +1,26 @@
+package fluff.functions.gen.obj.obj._long;
+
+/**
+ * A function that accepts three arguments (two of object type, one long) and returns a short. May throw a throwable.
+ *
+ * @param <P1> Type of first parameter.
+ * @param <P2> Type of second parameter.
+ * @param <T> Type of the throwable.
+ *
+ * @see TFunc3ObjObjLong
+ **/
+@FunctionalInterface
+public interface TShortFunc3ObjObjLong<P1, P2, T extends Throwable> {
+
+  /**
+   * Invoke the function by providing the expected arguments.
+   *
+   * @param value1 A value for the first argument.
+   * @param value2 A value for the second argument.
+   * @param index A value for the third argument.
+   *
+   * @return The result of the function call.
+   **/
+  short invoke(P1 value1, P2 value2, long index) throws T;
+
+}

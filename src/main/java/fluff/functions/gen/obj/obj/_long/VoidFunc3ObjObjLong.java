@@ -1,0 +1,23 @@
+package fluff.functions.gen.obj.obj._long;
+
+/**
+ * A function that accepts three arguments (two of object type, one long).
+ *
+ * @param <P1> Type of first parameter.
+ * @param <P2> Type of second parameter.
+ *
+ * @see Func3ObjObjLong
+ **/
+@FunctionalInterface
+public interface VoidFunc3ObjObjLong<P1, P2> {
+
+  /**
+   * Invoke a void-returning operation by providing the expected arguments.
+   *
+   * @param value1 A value for the first argument.
+   * @param value2 A value for the second argument.
+   * @param index A value for the third argument.
+   **/
+  void invoke(P1 value1, P2 value2, long index);
+
+}
