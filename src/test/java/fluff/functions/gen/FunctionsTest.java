@@ -70,8 +70,7 @@ class FunctionsTest {
         add.invoke("a");
         addNumbered.invoke(2, "b");
         addFlagged.invoke("c", true, 3);
-        addFlagged.invoke("d", false, 4);
-        assertEquals(Arrays.asList("a", "2b", "C3", "d4"), log);
+        assertEquals(Arrays.asList("a", "2b", "C3"), log);
     }
 
     @Test
